@@ -1,0 +1,42 @@
+package com.seltevik.multivod.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.seltevik.multivod.R;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActivityTest {
+
+    /** The views that the binding fills, read off the activity's fields. */
+    private static int boundViews(SettingsActivity activity, boolean expectSet) throws IllegalAccessException {
+        int count = 0;
+        for (Field field : SettingsActivity.class.getDeclaredFields()) {
+            if (View.class.isAssignableFrom(field.getType())) {
+                assertEquals(field.getName(), expectSet, field.get(activity) != null);
+                count++;
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void opensTheSettingsScreen() throws Exception {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        assertEquals(50, boundViews(activity, true));
+        assertEquals(R.id.time, activity.time.getId());
+        assertEquals(R.drawable.ic_vpn, shadowOf(activity.iv_vpn.getDrawable()).getCreatedFromResId());
+        assertEquals("Parental control", ((TextView) activity.rlParental.getChildAt(1)).getText().toString());
+    }
+}
