@@ -1,6 +1,7 @@
 package com.seltevik.multivod.view.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -57,5 +58,71 @@ public class SettingsActivity extends Activity {
     }
 
     public void onViewClicked(View v) {
+        Class<? extends Activity> screen;
+        switch (v.getId()) {
+            case R.id.rlPlayerCard:
+            case R.id.rlPlayer:
+                screen = PlayerSelectionActivity.class;
+                break;
+            case R.id.cvplayersettingscard:
+            case R.id.rlPlayerSettings:
+                screen = PlayerSettingsActivity.class;
+                break;
+            case R.id.rlParentalCard:
+            case R.id.rlParental:
+                screen = ParentalControlActivity.class;
+                break;
+            case R.id.rlEPGShiftCard:
+            case R.id.rlEPGShift:
+                screen = EpgShiftActivity.class;
+                break;
+            case R.id.rlStreamCard:
+            case R.id.rlStreamFormat:
+                screen = StreamFormatActivity.class;
+                break;
+            case R.id.rlTimeCard:
+            case R.id.rlTimeFormat:
+                screen = TimeFormatActivity.class;
+                break;
+            case R.id.rlAutomationCard:
+            case R.id.rlAutomation:
+                screen = AutomationActivity.class;
+                break;
+            case R.id.rlGeneralSettingsCard:
+            case R.id.rlGeneralSettings:
+                screen = GeneralSettingsActivity.class;
+                break;
+            case R.id.multiscreen:
+            case R.id.multi_inner:
+                screen = MultiScreenActivity.class;
+                break;
+            case R.id.cardAppUpdate:
+            case R.id.llAppUpdate:
+                screen = AppUpdateActivity.class;
+                break;
+            case R.id.cardRateus:
+            case R.id.ll_Rateus:
+                screen = RateUsActivity.class;
+                break;
+            case R.id.speedtest:
+            case R.id.speed_test:
+                screen = SpeedTestActivity.class;
+                break;
+            case R.id.cvExteranlPlayers:
+            case R.id.llExternalPlayer:
+                screen = ExternalPlayersActivity.class;
+                break;
+            case R.id.card_screenType:
+            case R.id.ll_screenType:
+                screen = ScreenTypeActivity.class;
+                break;
+            case R.id.cv_vpn:
+            case R.id.ll_vpn:
+                screen = VpnActivity.class;
+                break;
+            default:
+                return;
+        }
+        startActivity(new Intent(this, screen));
     }
 }

@@ -1,8 +1,13 @@
 package com.seltevik.multivod.view.activity;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,6 +35,12 @@ public class SettingsActivityTest {
         return count;
     }
 
+    private static void assertOpened(Activity activity, Class<? extends Activity> screen) {
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+    }
+
     @Test
     public void opensTheSettingsScreen() throws Exception {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
@@ -38,5 +49,22 @@ public class SettingsActivityTest {
         assertEquals(R.id.time, activity.time.getId());
         assertEquals(R.drawable.ic_vpn, shadowOf(activity.iv_vpn.getDrawable()).getCreatedFromResId());
         assertEquals("Parental control", ((TextView) activity.rlParental.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void tappingAnEntryOpensItsScreenOnce() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        activity.rlParentalCard.performClick();
+        assertOpened(activity, ParentalControlActivity.class);
+        shadowOf(getMainLooper()).idle();
+        activity.rlParental.performClick();
+        activity.rlParental.performClick();
+        assertOpened(activity, ParentalControlActivity.class);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        shadowOf(getMainLooper()).idle();
+        activity.findViewById(R.id.rlPlayer).performClick();
+        assertOpened(activity, PlayerSelectionActivity.class);
     }
 }
