@@ -57,6 +57,12 @@ public class SettingsActivity extends Activity {
         iv_Rateus.setImageResource(R.drawable.ic_rate_us);
     }
 
+    @Override
+    protected void onDestroy() {
+        unbinder.unbind();
+        super.onDestroy();
+    }
+
     public void onViewClicked(View v) {
         Class<? extends Activity> screen;
         switch (v.getId()) {

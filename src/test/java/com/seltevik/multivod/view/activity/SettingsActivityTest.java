@@ -2,14 +2,20 @@ package com.seltevik.multivod.view.activity;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
 
 import com.seltevik.multivod.R;
 
@@ -19,6 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import butterknife.ButterKnife;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -66,5 +76,34 @@ public class SettingsActivityTest {
         shadowOf(getMainLooper()).idle();
         activity.findViewById(R.id.rlPlayer).performClick();
         assertOpened(activity, PlayerSelectionActivity.class);
+    }
+
+    @Test
+    public void leavingTheScreenUnbindsIt() throws Exception {
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        SettingsActivity activity = controller.get();
+        CardView card = activity.rlParentalCard;
+
+        controller.destroy();
+
+        boundViews(activity, false);
+        assertFalse(card.hasOnClickListeners());
+        IllegalStateException twice = assertThrows(IllegalStateException.class, activity.unbinder::unbind);
+        assertEquals("Bindings already cleared.", twice.getMessage());
+    }
+
+    @Test
+    public void bindingFailsOnAMissingOrWrongView() {
+        FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
+        IllegalStateException missing =
+                assertThrows(IllegalStateException.class, () -> ButterKnife.bind(new SettingsActivity(), root));
+        assertTrue(missing.getMessage(), missing.getMessage().contains("field 'toolbar' was not found"));
+
+        TextView wrong = new TextView(RuntimeEnvironment.getApplication());
+        wrong.setId(R.id.toolbar);
+        root.addView(wrong);
+        IllegalStateException wrongType =
+                assertThrows(IllegalStateException.class, () -> ButterKnife.bind(new SettingsActivity(), root));
+        assertTrue(wrongType.getMessage(), wrongType.getMessage().contains("field 'toolbar' was of the wrong type"));
     }
 }
